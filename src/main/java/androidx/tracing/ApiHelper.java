@@ -22,8 +22,8 @@ public final class ApiHelper {
     editorInfo.contentMimeTypes = contentMimeTypes;
   }
 
-  public static void setKeyboardNavigationCluster(AppBarLayout _this, boolean isCluster) {
-    _this.setKeyboardNavigationCluster(isCluster);
+  public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+    appBarLayout.setKeyboardNavigationCluster(isCluster);
   }
 
   public static ExifInterface createExifInterface(InputStream in) throws IOException {
@@ -37,10 +37,10 @@ public final class ApiHelper {
         defStyleAttr, defStyleRes);
   }
 
-  public static void saveAttributeDataForStyleable(RecyclerView _this, Context context,
+  public static void saveAttributeDataForStyleable(RecyclerView recyclerView, Context context,
       int[] attrs, AttributeSet attrsSet,
       TypedArray styleableArrayTypedArray, int defStyleAttr, int defStyleRes) {
-    _this.saveAttributeDataForStyleable(context, attrs, attrsSet, styleableArrayTypedArray,
+    recyclerView.saveAttributeDataForStyleable(context, attrs, attrsSet, styleableArrayTypedArray,
         defStyleAttr, defStyleRes);
   }
 
