@@ -32,15 +32,15 @@ public final class ApiHelper {
 
   public static void saveAttributeDataForStyleable(ViewPager2 viewPager, Context context,
       int[] attrs, AttributeSet attrsSet,
-      TypedArray styleableArrayTypedArray, int defStyleAttr, int defStyleRes) {
-    viewPager.saveAttributeDataForStyleable(context, attrs, attrsSet, styleableArrayTypedArray,
+      TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    viewPager.saveAttributeDataForStyleable(context, attrs, attrsSet, typedArray,
         defStyleAttr, defStyleRes);
   }
 
   public static void saveAttributeDataForStyleable(RecyclerView recyclerView, Context context,
       int[] attrs, AttributeSet attrsSet,
-      TypedArray styleableArrayTypedArray, int defStyleAttr, int defStyleRes) {
-    recyclerView.saveAttributeDataForStyleable(context, attrs, attrsSet, styleableArrayTypedArray,
+      TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+    recyclerView.saveAttributeDataForStyleable(context, attrs, attrsSet, typedArray,
         defStyleAttr, defStyleRes);
   }
 
